@@ -1,0 +1,12 @@
+package net.mcreator.itemsplustwo.item;
+
+import net.mcreator.itemsplustwo.init.ItemsplustwoModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HeavyCoreItem extends Item {
+	public HeavyCoreItem() {
+		// Properties match BreezeRodItem exactly, including TAB_ORIGINAL_ITEMS.
+		super(new Item.Properties().m_41491_(ItemsplustwoModTabs.TAB_ORIGINAL_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
