@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.mcreator.itemsplustwo.init.ItemsplustwoModItems;
 import net.mcreator.itemsplustwo.init.ItemsplustwoModTabs;
+import net.mcreator.itemsplustwo.item.MaceItem;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
@@ -62,7 +63,7 @@ class ItemsplustwoModTest {
 		ServerLevel attackerLevel = new ServerLevel();
 		LivingEntity mob = new LivingEntity(level, 1, 2, 3);
 		Item mace = ItemsplustwoModItems.MACE.get();
-		assertTrue(((net.minecraft.world.item.SwordItem) mace).m_7579_(new ItemStack(mace), mob, new LivingEntity(attackerLevel, 7, 8, 9)));
+		assertTrue(((MaceItem) mace).m_7579_(new ItemStack(mace), mob, new LivingEntity(attackerLevel, 7, 8, 9)));
 		assertEquals(List.of(List.of(ParticleTypes.f_123813_, 1.0, 2.0, 3.0, 5, 3.0, 3.0, 3.0, 1.0)), level.particles);
 		assertEquals(List.of(), attackerLevel.particles);
 	}
